@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties m_41495_(Item craftRemainder) { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+	}
+}
