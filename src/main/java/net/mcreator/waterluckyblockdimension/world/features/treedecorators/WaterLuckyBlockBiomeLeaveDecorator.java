@@ -76,12 +76,11 @@ public class WaterLuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state = switch (direction) {
+		return switch (direction) {
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> blockstate;
 		};
-		return (state);
 	}
 }
