@@ -22,7 +22,7 @@ import org.junit.jupiter.api.*;
 
 class WaterLuckyBlockDimensionModTest {
 	static String printed;
-	static BlockState stone = Blocks.f_49991_.m_49966_();
+	static BlockState lava = Blocks.f_49991_.m_49966_();
 
 	@BeforeAll
 	static void load() {
@@ -65,9 +65,9 @@ class WaterLuckyBlockDimensionModTest {
 	@Test
 	void decoratorsPlaceLuckyBlocksOnlyWhereFree() {
 		BlockPos log = new BlockPos(0, 64, 0);
-		Map<BlockPos, BlockState> world = new HashMap<>(Map.of(log.m_122029_(), stone));
+		Map<BlockPos, BlockState> world = new HashMap<>(Map.of(log.m_122029_(), lava));
 		WaterLuckyBlockBiomeTrunkDecorator.DECORATOR_TYPE.codec().get().m_214187_(new TreeDecorator.Context(world, new RandomSource(1), List.of(log), List.of()));
-		assertSame(stone, world.remove(log.m_122029_()));
+		assertSame(lava, world.remove(log.m_122029_()));
 		assertTrue(Set.of(log.m_122024_(), log.m_122012_(), log.m_122019_()).containsAll(world.keySet()));
 		assertEquals(Set.of(WATER_LUCKY_BLOCK.get().m_49966_()), new HashSet<>(world.values()));
 		world.clear();
@@ -78,11 +78,11 @@ class WaterLuckyBlockDimensionModTest {
 			leaves.add(leaf);
 			for (BlockPos side : List.of(leaf.m_122024_(), leaf.m_122029_(), leaf.m_122012_(), leaf.m_122019_()))
 				if (sides.add(side) && x % 20 == 0)
-					world.put(side.m_7495_().m_7495_(), stone);
+					world.put(side.m_7495_().m_7495_(), lava);
 		}
-		Set<BlockPos> stones = new HashSet<>(world.keySet());
+		Set<BlockPos> occupied = new HashSet<>(world.keySet());
 		WaterLuckyBlockBiomeLeaveDecorator.DECORATOR_TYPE.codec().get().m_214187_(new TreeDecorator.Context(world, new RandomSource(1), List.of(), leaves));
-		stones.forEach(p -> assertSame(stone, world.remove(p)));
+		occupied.forEach(p -> assertSame(lava, world.remove(p)));
 		assertEquals(Set.of(WATER_LUCKY_BLOCK.get().m_49966_()), new HashSet<>(world.values()));
 		world.keySet().forEach(p -> assertTrue(p.m_123342_() > 59 && (sides.contains(p) || world.containsKey(new BlockPos(p.m_123341_(), p.m_123342_() + 1, p.m_123343_())))));
 	}
